@@ -4,7 +4,6 @@ import com.calvedex.monolib.core.sailing.Sailing;
 import com.calvedex.more_beautiful_torches.core.ModBlocks;
 import com.calvedex.more_beautiful_torches.core.ModCreativeModeTab;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,9 +47,6 @@ public class MoreBeautifulTorchesForge {
         // resolves before addCreative compares against it.
         ModCreativeModeTab.register(eventBus);
 
-        // This subscribes any annotated handlers on this instance to the game event bus. It is
-        // separate from the mod bus listener added on the next line.
-        MinecraftForge.EVENT_BUS.register(this);
         // BuildCreativeModeTabContentsEvent is a mod bus event. Adding this listener to
         // MinecraftForge.EVENT_BUS instead would mean it is never called.
         eventBus.addListener(this::addCreative);
