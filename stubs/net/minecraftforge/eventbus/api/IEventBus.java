@@ -5,9 +5,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 
-    /** Subscribes the object's handlers. */
-    void register(Object target);
-
     /** Adds a listener for the event type that it takes. */
     <T extends Event> void addListener(Consumer<T> consumer);
 
